@@ -1,0 +1,31 @@
+package me.Velrilin.BlockCom;
+
+import java.util.List;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Blocker implements CommandExecutor{
+	
+	private Main plugin;
+	public Blocker(Main pl){
+		this.plugin = pl;
+	}
+	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
+		final Player p = (Player) sender;
+		if (cmd.getName().equalsIgnoreCase("CommandBlocker"))
+
+		if ((args.length > 1) && args[0].equalsIgnoreCase("addCommand")) {
+			List<String> commands = plugin.getConfig().getStringList("Commands");	
+			commands.add(args[1]);
+			plugin.getConfig().set("Commands", (Object) commands);
+	        plugin.saveConfig();
+	        p.sendMessage(commands.toString());
+		
+		
+	}		return false;
+	}
+
+}
