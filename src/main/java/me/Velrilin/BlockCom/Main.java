@@ -7,6 +7,7 @@ public class Main extends JavaPlugin {
 
     public void onEnable() {
         Bukkit.getPluginManager().registerEvents(new Eventuri(this), this);
+        this.getCommand("CommandBlocker").setExecutor(new Blocker(this));
         this.getConfig().options().copyDefaults(true);
         this.saveConfig();
 
