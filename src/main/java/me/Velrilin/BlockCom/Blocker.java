@@ -5,7 +5,6 @@ import java.util.List;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Blocker implements CommandExecutor{
 	
@@ -14,7 +13,7 @@ public class Blocker implements CommandExecutor{
 		this.plugin = pl;
 	}
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
-		final Player p = (Player) sender;
+		final CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("CommandBlocker"))
 
 		if ((args.length > 1) && args[0].equalsIgnoreCase("addCommand")) {
@@ -23,7 +22,7 @@ public class Blocker implements CommandExecutor{
 			plugin.getConfig().set("Commands", (Object) commands);
 	        plugin.saveConfig();
 	        p.sendMessage(commands.toString());
-		
+		return true;
 		
 	}		return false;
 	}

@@ -40,7 +40,7 @@ this.plugin = pl;
 		if(comanda.toLowerCase().startsWith("/bukkit:kill")){
 			e.setCancelled(true);
 			p.sendMessage(Utile.replace(plugin.getConfig().getString("ConfigMessage")));}
-		if(comanda.toLowerCase().startsWith("/minecraft:tell")){
+		if((comanda + " ").toLowerCase().startsWith("/minecraft:tell ")){
 			e.setCancelled(true);
 			p.sendMessage(Utile.replace(plugin.getConfig().getString("ConfigMessage")));}
 		if(comanda.toLowerCase().startsWith("/bukkit:me")){
@@ -51,7 +51,7 @@ this.plugin = pl;
 			p.sendMessage(Utile.replace(plugin.getConfig().getString("ConfigMessage")));}
 		cmd = plugin.getConfig().getStringList("Commands");
 		for(String command : cmd)
-			if(comanda.toLowerCase().startsWith("/" + command))
+			if((comanda + " ").toLowerCase().startsWith("/" + command.toLowerCase() + " "))
 			{
 				e.setCancelled(true);
 				p.sendMessage(Utile.replace(plugin.getConfig().getString("ConfigMessage")));

@@ -7,7 +7,7 @@ import org.bukkit.Bukkit;
 public class BlockComTest {
 	public void testCommands() throws Exception {
 		System.setIn(new ByteArrayInputStream(("Steve /bukkit:me hi\nSteve /CommandBlocker addCommand\n"
-				+ "Steve /CommandBlocker addCommand pl\nAlex /pl x\nAlex /spawn\nAlex /reloadDisableCommand\n").getBytes()));
+				+ "Steve /CommandBlocker addCommand pl\nAlex /pl x\nAlex /plugins\nAlex /reloadDisableCommand\n").getBytes()));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Bukkit.main(null);
