@@ -13,15 +13,14 @@ public class Blocker implements CommandExecutor{
 		this.plugin = pl;
 	}
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
-		final CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("CommandBlocker"))
 
 		if ((args.length > 1) && args[0].equalsIgnoreCase("addCommand")) {
 			List<String> commands = plugin.getConfig().getStringList("Commands");	
 			commands.add(args[1]);
-			plugin.getConfig().set("Commands", (Object) commands);
+			plugin.getConfig().set("Commands", commands);
 	        plugin.saveConfig();
-	        p.sendMessage(commands.toString());
+	        sender.sendMessage(commands.toString());
 		return true;
 		
 	}		return false;
